@@ -1,0 +1,8 @@
+package com.MelteDex.Simulator.Drift.Car.Crash.CarDriftDestructionSImulator;
+
+public final class R$xml {
+  /**
+   * No entries. The private constructor keeps this holder from being instantiated.
+   */
+  private R$xml() {}
+}
