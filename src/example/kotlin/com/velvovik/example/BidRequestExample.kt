@@ -28,7 +28,7 @@ class BidRequestExample {
             advertisingId = "38400000-8cf0-11bd-b23e-10b96e40000d"
             vendorId = "vendor-7"
             storeUrl = "https://store.example/app/drift"
-            appName = "Car Drift Destruction Simulator"
+            appName = "Example App"
             appVersion = "1.4.2"
             countryCode = "DEU"
             userAgent = "Mozilla/5.0 (Linux; Android 15)"
@@ -54,7 +54,7 @@ class BidRequestExample {
 
         val request = builder.buildRequest(1)
         builder.writeApp("app-55", "publisher-9", request).endObject()
-        builder.writeImp("placement-3", "velvovik", "1.0", request)
+        builder.writeImp("placement-3", "example-sdk", "1.0", request)
         request.key("banner").`object`()
         builder.writeAdSize(request).endObject()
         request.key("native").`object`()
