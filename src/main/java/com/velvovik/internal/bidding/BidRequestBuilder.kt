@@ -11,12 +11,13 @@ import ads.AdSize
 import sdk.UserProvider
 import org.json.JSONStringer
 import util.ExtParam
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
-import kotlin.math.floor
 
 class BidRequestBuilder(
     override val context: Context,
@@ -308,7 +309,7 @@ class BidRequestBuilder(
     /**
      * The floor is truncated to whole cents, so 1.239 is sent as 1.23.
      */
-    fun writeBidFloor(source: JSONStringer) = source.key("bidfloor").value(floor(price * 100.0) / 100.0)
+    fun writeBidFloor(source: JSONStringer) = source.key("bidfloor").value(BigDecimal.valueOf(price).setScale(2, RoundingMode.FLOOR).toDouble())
         .key("bidfloorcur").value("USD")
         .key("secure").value(targeting.secureRequest)
 

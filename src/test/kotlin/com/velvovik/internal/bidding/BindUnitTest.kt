@@ -56,6 +56,8 @@ class BindUnitTest {
         val imp = compose(builder).getJSONArray("imp").getJSONObject(0)
         assertEquals(1.23, imp.getDouble("bidfloor"), 0.0)
         assertEquals("USD", imp.getString("bidfloorcur"))
+        builder.bindUnit(BiddingUnit(), 0.29)
+        assertEquals(0.29, compose(builder).getJSONArray("imp").getJSONObject(0).getDouble("bidfloor"), 0.0)
     }
 
     @Test
