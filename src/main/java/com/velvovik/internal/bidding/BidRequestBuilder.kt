@@ -89,18 +89,18 @@ class BidRequestBuilder(
             }
         }
         writeUserData(source)
-        val extSource = source.key("ext").`object`()
+        source.key("ext").`object`()
 
         if (regs.regulation == "gdpr") {
             // Consent is sent as "1" or "0" only when GDPR applies and the answer is known; a null
             // result writes nothing.
             val hasConsent = regs.getGdprConsent("")
             if (hasConsent != null) {
-                extSource.key("consent").value(if (hasConsent) "1" else "0")
+                source.key("consent").value(if (hasConsent) "1" else "0")
             }
         }
         ext.forEach { param ->
-            extSource.key(param.name).value(param.value)
+            source.key(param.name).value(param.value)
         }
         // This closes only the ext object; the "user" object stays open for the caller to close.
         return source.endObject()
@@ -211,41 +211,40 @@ class BidRequestBuilder(
         // Each block list is written only when present; an empty list still produces an empty
         // array.
         targeting.blockedCategories?.let { bcat ->
-            val bcatArray = source.key("bcat").array()
+            source.key("bcat").array()
             bcat.forEach {
-                bcatArray.value(it)
+                source.value(it)
             }
-            bcatArray.endArray()
+            source.endArray()
         }
         targeting.blockedAdvertisers?.let { badv ->
-            val badvArray = source.key("badv").array()
+            source.key("badv").array()
             badv.forEach {
-                badvArray.value(it)
+                source.value(it)
             }
-            badvArray.endArray()
+            source.endArray()
         }
         targeting.blockedApps?.let { bapp ->
-            val bappArray = source.key("bapp").array()
+            source.key("bapp").array()
             bapp.forEach {
-                bappArray.value(it)
+                source.value(it)
             }
-            bappArray.endArray()
+            source.endArray()
         }
 
         return source
     }
 
     fun writeDevice(source: JSONStringer): JSONStringer {
-        // geoSource is the same stringer as source; the endObject before "ua" closes this geo
-        // object.
-        val geoSource = source.key("geo").`object`()
+        // The endObject before "ua" closes this geo object.
+        source.key("geo").`object`()
         var type = 0
         targeting.countryCode?.let {
-            geoSource.key("country").value(it)
+            source.key("country").value(it)
             type = 2
         }
         UserProvider.targetingOptions.location?.let {
-            geoSource.key("lat").value(it.latitude)
+            source.key("lat").value(it.latitude)
                 .key("lon").value(it.longitude)
                 .key("accuracy").value(it.accuracy)
             // A device location takes precedence over the country code: type becomes 1 when both
@@ -253,7 +252,7 @@ class BidRequestBuilder(
             type = 1
         }
         if (type > 0)
-            geoSource.key("type").value(type)
+            source.key("type").value(type)
 
         source.endObject().key("ua").value(targeting.userAgent)
         source.key("dnt").value(0)
@@ -294,11 +293,10 @@ class BidRequestBuilder(
             .key("ppi").value(metrics.densityDpi)
 
         if (regs.dataRestriction != 1) {
-            // extSource is the same stringer, so the endObject below closes this ext object, not
-            // the device.
-            val extSource = source.key("ext").`object`()
+            // The endObject below closes this ext object, not the device.
+            source.key("ext").`object`()
             targeting.vendorId?.let { ifv ->
-                extSource.key("ifv").value(ifv)
+                source.key("ifv").value(ifv)
             }
             source.endObject()
         }
@@ -318,11 +316,11 @@ class BidRequestBuilder(
         regs.getChildDirected("")?.let {
             source.key("coppa").value(if (it) 1L else 0L)
         }
-        val extSource = source.key("ext").`object`()
+        source.key("ext").`object`()
         // The gdpr flag is always written as 1 or 0, while coppa appears only when child-directed
         // status is known.
-        extSource.key("gdpr").value(if (regs.isGdprApplied) 1L else 0L)
-        extSource.key("us_privacy").value(regs.getUsPrivacy(""))
+        source.key("gdpr").value(if (regs.isGdprApplied) 1L else 0L)
+        source.key("us_privacy").value(regs.getUsPrivacy(""))
         // Closes the ext object; the regs object itself is closed by buildRequest.
         return source.endObject()
     }
